@@ -14,7 +14,7 @@ public class AppTest {
 
     @Test
     public void appDeclaresItsPermissions() throws Exception {
-        assertEquals(app.getPackageName(), app.getPackageManager().getPermissionInfo(Manifest.permission.MIPUSH_RECEIVE, 0).packageName);
+        assertEquals("ai.zhixing.passenger", app.getPackageManager().getPermissionInfo(Manifest.permission.MIPUSH_RECEIVE, 0).packageName);
     }
 
     @Test
